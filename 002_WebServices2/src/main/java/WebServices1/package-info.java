@@ -1,0 +1,7 @@
+/**
+ * Must stay equal to the targetNamespace in the service annotations.
+ */
+@XmlSchema(namespace = "http://WebServices/")
+package WebServices1;
+
+import javax.xml.bind.annotation.XmlSchema;
