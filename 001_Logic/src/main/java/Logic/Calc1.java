@@ -5,11 +5,11 @@ public class Calc1 {
     public float Add(float nmFirst, float nmSecond)
     {
         // Float overflow gives Infinity rather than throwing; NaN inputs propagate.
-        return (float) (nmFirst + nmSecond);
+        return nmFirst + nmSecond;
     }
 
     public float Multiply(float nmFirst, float nmSecond)
     {
-        return (float) (nmFirst * nmSecond);
+        return nmFirst * nmSecond;
     }
 }
