@@ -30,8 +30,6 @@ import javax.xml.bind.annotation.XmlType;
     "nmSecond"
 })
 public class Multiply {
- 
-
 
     // JAXB binds these fields directly, so their names are the element names and must match
     // propOrder. Being primitive floats, an element missing from the message leaves 0.0 rather
