@@ -1,5 +1,5 @@
 /*
- * Stand-in for the outside SOAP servers that the client bindings in 002_WebServices2 call. It
+ * Stand-in for the outside SOAP servers that the client bindings in WebServices2 call. It
  * publishes WebServiceCalc1 (Add, Multiply) and WebServiceCalc2 (Divide, Substract) with the wire
  * contract those bindings expect, on the JDK's own HTTP server. It is not the real servers.
  */
